@@ -1,0 +1,60 @@
+package garlalix.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import garlalix.ElementsGarlaLix;
+import garlalix.creativetab.TabGarlaLix;
+
+@ElementsGarlaLix.ModElement.Tag
+public class ItemRedArmy extends ElementsGarlaLix.ModElement {
+	/**
+	 * Forge fills this field once an item named redarmy is registered. It must match
+	 * setRegistryName below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("garlalix:redarmy")
+	public static final Item block = null;
+
+	public ItemRedArmy(ElementsGarlaLix instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets this inventory model, and it relies on the holder above being
+		// filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("garlalix:redarmy", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			// The sound key is redarmy2, not the item name, so renaming the item leaves the sound
+			// unchanged.
+			super("redarmy", ElementsGarlaLix.sounds.get(new ResourceLocation("garlalix:redarmy2")));
+			this.func_77655_b("redarmy");
+			setRegistryName("redarmy");
+			this.func_77637_a(TabGarlaLix.tab);
+		}
+
+		// always render the enchantment glint
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack stack) {
+			return true;
+		}
+	}
+}

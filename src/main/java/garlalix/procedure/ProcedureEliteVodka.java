@@ -1,0 +1,98 @@
+package garlalix.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+import garlalix.ElementsGarlaLix;
+
+@ElementsGarlaLix.ModElement.Tag
+public class ProcedureEliteVodka extends ElementsGarlaLix.ModElement {
+
+	public ProcedureEliteVodka(ElementsGarlaLix instance) {
+
+		super(instance, 88);
+
+	}
+
+	/**
+	 * Builds seven PotionEffects for a living "entity". Non-living entities get none, and a
+	 * missing entry only prints an error.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+		if (dependencies.get("entity") == null) {
+
+			System.err.println("Failed to load dependency entity for procedure EliteVodka!");
+
+			return;
+
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// 2400 ticks is 120 s at 20 ticks per second. Amplifier 2 is level III.
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase) entity)
+
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 2));
+
+		}
+
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase) entity)
+
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2400, (int) 2));
+
+		}
+
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase) entity)
+
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 800, (int) 2));
+
+		}
+
+		// Amplifier 4 is level V.
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase) entity)
+
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2400, (int) 4));
+
+		}
+
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase) entity)
+
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1200, (int) 4));
+
+		}
+
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase) entity)
+
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 400, (int) 4));
+
+		}
+
+		// 12000 ticks is 600 s, ten minutes.
+		if (entity instanceof EntityLivingBase) {
+
+			((EntityLivingBase) entity)
+
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 12000, (int) 0));
+
+		}
+
+	}
+
+}
