@@ -5,18 +5,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 import garlalix.item.ItemSovietsoldierarmor;
 
-@ElementsGarlaLix.ModElement.Tag
-public class TabGarlaLixArmor extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class TabGarlaLixArmor extends ElementsGarlalixMod.ModElement {
 
 	/**
 	 * Null until initElements runs; earlier reads see null.
 	 */
 	public static CreativeTabs tab;
 
-	public TabGarlaLixArmor(ElementsGarlaLix instance) {
+	public TabGarlaLixArmor(ElementsGarlalixMod instance) {
 
 		super(instance, 144);
 	}

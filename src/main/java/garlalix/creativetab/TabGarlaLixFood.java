@@ -5,18 +5,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 import garlalix.item.ItemBreadPotato;
 
-@ElementsGarlaLix.ModElement.Tag
-public class TabGarlaLixFood extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class TabGarlaLixFood extends ElementsGarlalixMod.ModElement {
 
 	/**
 	 * Null until initElements assigns it.
 	 */
 	public static CreativeTabs tab;
 
-	public TabGarlaLixFood(ElementsGarlaLix instance) {
+	public TabGarlaLixFood(ElementsGarlalixMod instance) {
 
 		super(instance, 105);
 	}

@@ -5,18 +5,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 import garlalix.item.ItemReichsmark1;
 
-@ElementsGarlaLix.ModElement.Tag
-public class TabMoneyGermanReich extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class TabMoneyGermanReich extends ElementsGarlalixMod.ModElement {
 
 	/**
 	 * Stays null until initElements runs, so anything reading it earlier sees null.
 	 */
 	public static CreativeTabs tab;
 
-	public TabMoneyGermanReich(ElementsGarlaLix instance) {
+	public TabMoneyGermanReich(ElementsGarlalixMod instance) {
 
 		super(instance, 104);
 	}

@@ -5,18 +5,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 import garlalix.item.ItemRub10;
 
-@ElementsGarlaLix.ModElement.Tag
-public class TabMoneyUSSR extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class TabMoneyUSSR extends ElementsGarlalixMod.ModElement {
 
 	/**
 	 * Stays null until initElements assigns it; earlier readers see null.
 	 */
 	public static CreativeTabs tab;
 
-	public TabMoneyUSSR(ElementsGarlaLix instance) {
+	public TabMoneyUSSR(ElementsGarlalixMod instance) {
 
 		super(instance, 103);
 	}

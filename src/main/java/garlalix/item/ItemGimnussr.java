@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import garlalix.ElementsGarlaLix;
-import garlalix.creativetab.TabGarlaLix;
+import garlalix.ElementsGarlalixMod;
+import garlalix.creativetab.TabGarlaLixTab;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ItemGimnussr extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ItemGimnussr extends ElementsGarlalixMod.ModElement {
 	/**
 	 * Forge fills this field once an item named gimnussr is registered. The name must match
 	 * setRegistryName below, or the field stays null.
@@ -23,7 +23,7 @@ public class ItemGimnussr extends ElementsGarlaLix.ModElement {
 	@GameRegistry.ObjectHolder("garlalix:gimnussr")
 	public static final Item block = null;
 
-	public ItemGimnussr(ElementsGarlaLix instance) {
+	public ItemGimnussr(ElementsGarlalixMod instance) {
 		super(instance, 5);
 	}
 
@@ -44,10 +44,10 @@ public class ItemGimnussr extends ElementsGarlaLix.ModElement {
 
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("gimnussr", ElementsGarlaLix.sounds.get(new ResourceLocation("garlalix:gimnussr")));
+			super("gimnussr", ElementsGarlalixMod.sounds.get(new ResourceLocation("garlalix:gimnussr")));
 			this.func_77655_b("gimnussr");
 			setRegistryName("gimnussr");
-			this.func_77637_a(TabGarlaLix.tab);
+			this.func_77637_a(TabGarlaLixTab.tab);
 		}
 
 		// always render the enchantment glint

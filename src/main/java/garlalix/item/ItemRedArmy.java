@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import garlalix.ElementsGarlaLix;
-import garlalix.creativetab.TabGarlaLix;
+import garlalix.ElementsGarlalixMod;
+import garlalix.creativetab.TabGarlaLixTab;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ItemRedArmy extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ItemRedArmy extends ElementsGarlalixMod.ModElement {
 	/**
 	 * Forge fills this field once an item named redarmy is registered. It must match
 	 * setRegistryName below, or the field stays null.
@@ -23,7 +23,7 @@ public class ItemRedArmy extends ElementsGarlaLix.ModElement {
 	@GameRegistry.ObjectHolder("garlalix:redarmy")
 	public static final Item block = null;
 
-	public ItemRedArmy(ElementsGarlaLix instance) {
+	public ItemRedArmy(ElementsGarlalixMod instance) {
 		super(instance, 6);
 	}
 
@@ -45,10 +45,10 @@ public class ItemRedArmy extends ElementsGarlaLix.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound key is redarmy2, not the item name, so renaming the item leaves the sound
 			// unchanged.
-			super("redarmy", ElementsGarlaLix.sounds.get(new ResourceLocation("garlalix:redarmy2")));
+			super("redarmy", ElementsGarlalixMod.sounds.get(new ResourceLocation("garlalix:redarmy2")));
 			this.func_77655_b("redarmy");
 			setRegistryName("redarmy");
-			this.func_77637_a(TabGarlaLix.tab);
+			this.func_77637_a(TabGarlaLixTab.tab);
 		}
 
 		// always render the enchantment glint

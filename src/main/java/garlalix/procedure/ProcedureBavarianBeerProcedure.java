@@ -7,11 +7,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureBavarianBeerProcedure extends ElementsGarlaLix.ModElement {
-	public ProcedureBavarianBeerProcedure(ElementsGarlaLix instance) {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureBavarianBeerProcedure extends ElementsGarlalixMod.ModElement {
+	public ProcedureBavarianBeerProcedure(ElementsGarlalixMod instance) {
 
 		super(instance, 141);
 

@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureBavarianSausageProcedure extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureBavarianSausageProcedure extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureBavarianSausageProcedure(ElementsGarlaLix instance) {
+	public ProcedureBavarianSausageProcedure(ElementsGarlalixMod instance) {
 
 		super(instance, 142);
 

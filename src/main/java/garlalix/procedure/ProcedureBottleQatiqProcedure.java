@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureBottleQatiqProcedure extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureBottleQatiqProcedure extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureBottleQatiqProcedure(ElementsGarlaLix instance) {
+	public ProcedureBottleQatiqProcedure(ElementsGarlalixMod instance) {
 
 		super(instance, 138);
 

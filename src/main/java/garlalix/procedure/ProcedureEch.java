@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureEch extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureEch extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureEch(ElementsGarlaLix instance) {
+	public ProcedureEch(ElementsGarlalixMod instance) {
 
 		super(instance, 96);
 

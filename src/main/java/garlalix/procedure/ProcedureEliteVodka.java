@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureEliteVodka extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureEliteVodka(ElementsGarlaLix instance) {
+	public ProcedureEliteVodka(ElementsGarlalixMod instance) {
 
 		super(instance, 88);
 

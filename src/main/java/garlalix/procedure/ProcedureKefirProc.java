@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureKefirProc extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureKefirProc extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureKefirProc(ElementsGarlaLix instance) {
+	public ProcedureKefirProc(ElementsGarlalixMod instance) {
 
 		super(instance, 98);
 

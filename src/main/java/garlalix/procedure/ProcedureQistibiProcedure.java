@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureQistibiProcedure extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureQistibiProcedure extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureQistibiProcedure(ElementsGarlaLix instance) {
+	public ProcedureQistibiProcedure(ElementsGarlalixMod instance) {
 
 		super(instance, 139);
 

@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureTeaeffect extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureTeaeffect extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureTeaeffect(ElementsGarlaLix instance) {
+	public ProcedureTeaeffect(ElementsGarlalixMod instance) {
 
 		super(instance, 136);
 

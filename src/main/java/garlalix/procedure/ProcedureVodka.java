@@ -7,12 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureVodka extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureVodka extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureVodka(ElementsGarlaLix instance) {
+	public ProcedureVodka(ElementsGarlalixMod instance) {
 
 		super(instance, 86);
 

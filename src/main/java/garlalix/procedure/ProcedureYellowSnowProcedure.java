@@ -7,16 +7,16 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 
 /*
  * Yellow snow
  */
 
-@ElementsGarlaLix.ModElement.Tag
-public class ProcedureYellowSnowProcedure extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class ProcedureYellowSnowProcedure extends ElementsGarlalixMod.ModElement {
 
-	public ProcedureYellowSnowProcedure(ElementsGarlaLix instance) {
+	public ProcedureYellowSnowProcedure(ElementsGarlalixMod instance) {
 
 		super(instance, 102);
 

@@ -5,17 +5,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import garlalix.ElementsGarlaLix;
+import garlalix.ElementsGarlalixMod;
 import garlalix.item.ItemKopiyek5;
 
-@ElementsGarlaLix.ModElement.Tag
-public class TabGarlaLix extends ElementsGarlaLix.ModElement {
+@ElementsGarlalixMod.ModElement.Tag
+public class TabGarlaLixTab extends ElementsGarlalixMod.ModElement {
 	/**
 	 * Null until initElements runs, so anything that reads it earlier gets no tab.
 	 */
 	public static CreativeTabs tab;
 
-	public TabGarlaLix(ElementsGarlaLix instance) {
+	public TabGarlaLixTab(ElementsGarlalixMod instance) {
 		super(instance, 16);
 	}
 
