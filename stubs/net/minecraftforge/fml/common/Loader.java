@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.resources.I18n;
@@ -94,7 +95,9 @@ public class Loader {
 		for (URL root : Collections.list(classLoader.getResources("")))
 			if (root.getProtocol().equals("file")) {
 				Path directory = Paths.get(root.toURI());
-				Files.walk(directory).map(path -> directory.relativize(path).toString()).forEach(classNames::add);
+				try (Stream<Path> paths = Files.walk(directory)) {
+					paths.map(path -> directory.relativize(path).toString()).forEach(classNames::add);
+				}
 			}
 		for (URL manifest : Collections.list(classLoader.getResources("META-INF/MANIFEST.MF")))
 			if (manifest.getProtocol().equals("jar"))
