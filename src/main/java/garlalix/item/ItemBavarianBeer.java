@@ -20,7 +20,8 @@ import garlalix.creativetab.TabGarlaLixFood;
 import garlalix.procedure.ProcedureBavarianBeerProcedure;
 
 /**
- * Registers the bavarian_beer drink; drinking it runs ProcedureBavarianBeerProcedure for the player.
+ * Registers the bavarian_beer drink; drinking it runs ProcedureBavarianBeerProcedure for
+ * the player.
  */
 @ElementsGarlalixMod.ModElement.Tag
 public class ItemBavarianBeer extends ElementsGarlalixMod.ModElement {

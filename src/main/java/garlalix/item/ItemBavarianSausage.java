@@ -20,7 +20,8 @@ import garlalix.creativetab.TabGarlaLixFood;
 import garlalix.procedure.ProcedureBavarianSausageProcedure;
 
 /**
- * Registers the bavarian_sausage food; eating it runs ProcedureBavarianSausageProcedure for the player.
+ * Registers the bavarian_sausage food; eating it runs ProcedureBavarianSausageProcedure for
+ * the player.
  */
 @ElementsGarlalixMod.ModElement.Tag
 public class ItemBavarianSausage extends ElementsGarlalixMod.ModElement {

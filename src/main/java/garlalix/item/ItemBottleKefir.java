@@ -21,7 +21,8 @@ import garlalix.creativetab.TabGarlaLixTab;
 import garlalix.procedure.ProcedureKefirBottleDrinkingSystem;
 
 /**
- * Registers the bottle_kefir drink; drinking it runs ProcedureKefirBottleDrinkingSystem for the player.
+ * Registers the bottle_kefir drink; drinking it runs ProcedureKefirBottleDrinkingSystem for
+ * the player.
  */
 @ElementsGarlalixMod.ModElement.Tag
 public class ItemBottleKefir extends ElementsGarlalixMod.ModElement {

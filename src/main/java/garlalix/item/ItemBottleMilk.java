@@ -21,7 +21,8 @@ import garlalix.creativetab.TabGarlaLixTab;
 import garlalix.procedure.ProcedureMilkBottleDrinkingSystem;
 
 /**
- * Registers the bottle_milk drink; drinking it runs ProcedureMilkBottleDrinkingSystem for the player.
+ * Registers the bottle_milk drink; drinking it runs ProcedureMilkBottleDrinkingSystem for
+ * the player.
  */
 @ElementsGarlalixMod.ModElement.Tag
 public class ItemBottleMilk extends ElementsGarlalixMod.ModElement {

@@ -21,7 +21,8 @@ import garlalix.creativetab.TabGarlaLixTab;
 import garlalix.procedure.ProcedureVodkaBottleDrinkingSystem;
 
 /**
- * Registers the bottle_vodka drink; drinking it runs ProcedureVodkaBottleDrinkingSystem for the player.
+ * Registers the bottle_vodka drink; drinking it runs ProcedureVodkaBottleDrinkingSystem for
+ * the player.
  */
 @ElementsGarlalixMod.ModElement.Tag
 public class ItemBottleVodka extends ElementsGarlalixMod.ModElement {

@@ -21,7 +21,8 @@ import garlalix.creativetab.TabGarlaLixTab;
 import garlalix.procedure.ProcedureEliteVodkaBottleDrinkingSystem;
 
 /**
- * Registers the elite_bottle_vodka drink; drinking it runs ProcedureEliteVodkaBottleDrinkingSystem for the player.
+ * Registers the elite_bottle_vodka drink; drinking it runs ProcedureEliteVodkaBottleDrinkingSystem for
+ * the player.
  */
 @ElementsGarlalixMod.ModElement.Tag
 public class ItemEliteBottleVodka extends ElementsGarlalixMod.ModElement {
