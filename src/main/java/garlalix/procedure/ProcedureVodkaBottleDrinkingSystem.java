@@ -22,7 +22,7 @@ public class ProcedureVodkaBottleDrinkingSystem extends ElementsGarlalixMod.ModE
 
 	/**
 	 * Returns an empty bottle, swings the main hand, then applies seven effects at amplifier 0.
-	 * Three last 400 ticks (20 s) and four last 800 ticks (40 s).
+	 * Four last 400 ticks (20 s) and three last 800 ticks (40 s).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
