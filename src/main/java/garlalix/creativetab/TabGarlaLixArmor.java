@@ -31,7 +31,7 @@ public class TabGarlaLixArmor extends ElementsGarlalixMod.ModElement {
 			public ItemStack func_78016_d() {
 
 				// Uses the helmet field, read on each call rather than when the tab is created.
-				return new ItemStack(ItemSovietsoldierarmor.helmet, (int) (1));
+				return new ItemStack(ItemSovietsoldierarmor.helmet, 1);
 
 			}
 

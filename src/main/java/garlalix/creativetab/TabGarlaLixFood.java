@@ -31,7 +31,7 @@ public class TabGarlaLixFood extends ElementsGarlalixMod.ModElement {
 			public ItemStack func_78016_d() {
 
 				// A one-item stack; ItemBreadPotato.block is read per call, not at tab creation.
-				return new ItemStack(ItemBreadPotato.block, (int) (1));
+				return new ItemStack(ItemBreadPotato.block, 1);
 
 			}
 

@@ -31,7 +31,7 @@ public class TabMoneyGermanReich extends ElementsGarlalixMod.ModElement {
 			public ItemStack func_78016_d() { 
 
 				// Reads ItemReichsmark1.block on each call rather than when the tab is built.
-				return new ItemStack(ItemReichsmark1.block, (int) (1));
+				return new ItemStack(ItemReichsmark1.block, 1);
 
 			}
 

@@ -31,7 +31,7 @@ public class TabMoneyUSSR extends ElementsGarlalixMod.ModElement {
 			public ItemStack func_78016_d() {
 
 				// ItemRub10.block is read on every call, so it only has to be set by then.
-				return new ItemStack(ItemRub10.block, (int) (1));
+				return new ItemStack(ItemRub10.block, 1);
 
 			}
 

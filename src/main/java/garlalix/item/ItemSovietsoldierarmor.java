@@ -41,7 +41,7 @@ public class ItemSovietsoldierarmor extends ElementsGarlalixMod.ModElement {
 		// 960, legs 15 × 60 = 900, boots 13 × 60 = 780. The protection array runs feet, legs,
 		// chest, head, so boots 2, legs 4, chest 5, helmet 2. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOVIET_SOLDIER_", "garlalix:soviet_soldier_", 60,
-				new int[]{2, 4, 5, 2}, 10, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather"))),
+				new int[]{2, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Each supplier captures the same material instance. The 0 passed to ItemArmor is the
 		// render index.

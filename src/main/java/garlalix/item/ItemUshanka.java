@@ -39,7 +39,7 @@ public class ItemUshanka extends ElementsGarlalixMod.ModElement {
 		// armor, 2 points. The texture name is the soviet_soldier_ one, so the helmet is drawn
 		// with that set's textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USHANKA_", "garlalix:soviet_soldier_", 5,
-				new int[]{0, 0, 0, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather"))),
+				new int[]{0, 0, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// This is the single item this element adds, and it goes into the mod's creative tab.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ushanka_helmet")

@@ -2,7 +2,6 @@ package garlalix.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,7 +39,7 @@ public class ItemYellowSnow extends ElementsGarlalixMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is processed.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

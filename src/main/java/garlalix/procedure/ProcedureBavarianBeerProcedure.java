@@ -39,7 +39,7 @@ public class ProcedureBavarianBeerProcedure extends ElementsGarlalixMod.ModEleme
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2));
 
 		}
 
@@ -47,7 +47,7 @@ public class ProcedureBavarianBeerProcedure extends ElementsGarlalixMod.ModEleme
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2400, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2400, 0));
 
 		}
 
@@ -55,7 +55,7 @@ public class ProcedureBavarianBeerProcedure extends ElementsGarlalixMod.ModEleme
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 4800, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 4800, 0));
 
 		}
 
@@ -63,7 +63,7 @@ public class ProcedureBavarianBeerProcedure extends ElementsGarlalixMod.ModEleme
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1200, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1200, 1));
 
 		}
 
@@ -71,7 +71,7 @@ public class ProcedureBavarianBeerProcedure extends ElementsGarlalixMod.ModEleme
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 4800, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 4800, 0));
 
 		}
 

@@ -36,7 +36,7 @@ public class ProcedureBavarianSausageProcedure extends ElementsGarlalixMod.ModEl
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 20, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1));
 
 		}
 
@@ -45,7 +45,7 @@ public class ProcedureBavarianSausageProcedure extends ElementsGarlalixMod.ModEl
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 1));
 
 		}
 

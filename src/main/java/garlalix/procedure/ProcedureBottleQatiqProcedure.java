@@ -38,7 +38,7 @@ public class ProcedureBottleQatiqProcedure extends ElementsGarlalixMod.ModElemen
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 1));
 
 		}
 
@@ -47,7 +47,7 @@ public class ProcedureBottleQatiqProcedure extends ElementsGarlalixMod.ModElemen
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 5000, 1));
 
 		}
 
@@ -56,7 +56,7 @@ public class ProcedureBottleQatiqProcedure extends ElementsGarlalixMod.ModElemen
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 2));
 
 		}
 

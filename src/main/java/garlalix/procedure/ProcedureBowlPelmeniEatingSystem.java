@@ -36,8 +36,8 @@ public class ProcedureBowlPelmeniEatingSystem extends ElementsGarlalixMod.ModEle
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) {
 			{
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
+					_setstack.func_190920_e(1);
 					// Forge drops the stack in the world if the inventory has no room.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -49,7 +49,7 @@ public class ProcedureBowlPelmeniEatingSystem extends ElementsGarlalixMod.ModEle
 		}
 		// This is applied whatever the check gave. 100 ticks is 5 s, and amplifier 0 is level I.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0));
 		}
 	}
 }

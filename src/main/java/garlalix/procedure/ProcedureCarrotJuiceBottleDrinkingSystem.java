@@ -35,8 +35,8 @@ public class ProcedureCarrotJuiceBottleDrinkingSystem extends ElementsGarlalixMo
 		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBottleEmpty.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemBottleEmpty.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -47,10 +47,10 @@ public class ProcedureCarrotJuiceBottleDrinkingSystem extends ElementsGarlalixMo
 		}
 		// Both effects last 300 ticks (15 s) at level I, amplifier 0.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 0));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 0));
 		}
 	}
 }

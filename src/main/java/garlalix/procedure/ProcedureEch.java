@@ -37,7 +37,7 @@ public class ProcedureEch extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
 
 		}
 
@@ -45,7 +45,7 @@ public class ProcedureEch extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 200, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 200, 0));
 
 		}
 
@@ -54,7 +54,7 @@ public class ProcedureEch extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 500, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 500, 0));
 
 		}
 

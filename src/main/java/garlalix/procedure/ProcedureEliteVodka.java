@@ -39,7 +39,7 @@ public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 2));
 
 		}
 
@@ -47,7 +47,7 @@ public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2400, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 2));
 
 		}
 
@@ -55,7 +55,7 @@ public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 800, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 800, 2));
 
 		}
 
@@ -64,7 +64,7 @@ public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2400, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 4));
 
 		}
 
@@ -72,7 +72,7 @@ public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1200, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1200, 4));
 
 		}
 
@@ -80,7 +80,7 @@ public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 400, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 400, 4));
 
 		}
 
@@ -89,7 +89,7 @@ public class ProcedureEliteVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 12000, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 12000, 0));
 
 		}
 

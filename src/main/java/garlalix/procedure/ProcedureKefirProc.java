@@ -39,7 +39,7 @@ public class ProcedureKefirProc extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 800, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 800, 0));
 
 		}
 
@@ -47,7 +47,7 @@ public class ProcedureKefirProc extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2400, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2400, 0));
 
 		}
 

@@ -38,7 +38,7 @@ public class ProcedureQistibiProcedure extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 0));
 
 		}
 
@@ -46,7 +46,7 @@ public class ProcedureQistibiProcedure extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 0));
 
 		}
 

@@ -40,7 +40,7 @@ public class ProcedureTeaeffect extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1));
 
 		}
 
@@ -48,7 +48,7 @@ public class ProcedureTeaeffect extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 1));
 
 		}
 
@@ -56,7 +56,7 @@ public class ProcedureTeaeffect extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 1));
 
 		}
 

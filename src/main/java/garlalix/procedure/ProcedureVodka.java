@@ -39,7 +39,7 @@ public class ProcedureVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 400, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 400, 0));
 
 		}
 
@@ -47,7 +47,7 @@ public class ProcedureVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 800, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 800, 0));
 
 		}
 
@@ -56,7 +56,7 @@ public class ProcedureVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 200, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 0));
 
 		}
 
@@ -64,7 +64,7 @@ public class ProcedureVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 800, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 800, 0));
 
 		}
 
@@ -72,7 +72,7 @@ public class ProcedureVodka extends ElementsGarlalixMod.ModElement {
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 800, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 800, 0));
 
 		}
 

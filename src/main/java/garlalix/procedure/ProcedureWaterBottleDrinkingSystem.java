@@ -31,7 +31,7 @@ public class ProcedureWaterBottleDrinkingSystem extends ElementsGarlalixMod.ModE
 		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBottleEmpty.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemBottleEmpty.block, 1);
 				// The constructor already set the count to 1, so this keeps it at 1.
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

@@ -43,7 +43,7 @@ public class ProcedureYellowSnowProcedure extends ElementsGarlalixMod.ModElement
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 20, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 20, 3));
 
 		}
 
@@ -53,7 +53,7 @@ public class ProcedureYellowSnowProcedure extends ElementsGarlalixMod.ModElement
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 12000, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 12000, 4));
 
 		}
 
@@ -61,7 +61,7 @@ public class ProcedureYellowSnowProcedure extends ElementsGarlalixMod.ModElement
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 12000, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 12000, 4));
 
 		}
 
@@ -69,7 +69,7 @@ public class ProcedureYellowSnowProcedure extends ElementsGarlalixMod.ModElement
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 12000, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 12000, 4));
 
 		}
 
@@ -77,7 +77,7 @@ public class ProcedureYellowSnowProcedure extends ElementsGarlalixMod.ModElement
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 12000, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 12000, 4));
 
 		}
 
@@ -85,7 +85,7 @@ public class ProcedureYellowSnowProcedure extends ElementsGarlalixMod.ModElement
 
 			((EntityLivingBase) entity)
 
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 12000, (int) 4));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 12000, 4));
 
 		}
 

@@ -26,12 +26,12 @@ public class OreDictBottleGroup extends ElementsGarlalixMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All seven stacks share the name "bottles", filled and empty alike. A lookup by that name
 		// accepts any of them.
-		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleEmpty.block, (int) (1)));
-		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleVodka.block, (int) (1)));
-		OreDictionary.registerOre("bottles", new ItemStack(ItemEliteBottleVodka.block, (int) (1)));
-		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleMilk.block, (int) (1)));
-		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleKefir.block, (int) (1)));
-		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleqatiq.block, (int) (1)));
-		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleWater.block, (int) (1)));
+		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleEmpty.block, 1));
+		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleVodka.block, 1));
+		OreDictionary.registerOre("bottles", new ItemStack(ItemEliteBottleVodka.block, 1));
+		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleMilk.block, 1));
+		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleKefir.block, 1));
+		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleqatiq.block, 1));
+		OreDictionary.registerOre("bottles", new ItemStack(ItemBottleWater.block, 1));
 	}
 }

@@ -25,11 +25,11 @@ public class OreDictFoodGroup extends ElementsGarlalixMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Adding or removing a line here changes which items every "food" lookup accepts.
-		OreDictionary.registerOre("food", new ItemStack(ItemBavarianSausage.block, (int) (1)));
-		OreDictionary.registerOre("food", new ItemStack(ItemBavarianBeer.block, (int) (1)));
-		OreDictionary.registerOre("food", new ItemStack(ItemBreadPotato.block, (int) (1)));
-		OreDictionary.registerOre("food", new ItemStack(ItemEchpochmach.block, (int) (1)));
-		OreDictionary.registerOre("food", new ItemStack(ItemPelmeni.block, (int) (1)));
-		OreDictionary.registerOre("food", new ItemStack(ItemQistibi.block, (int) (1)));
+		OreDictionary.registerOre("food", new ItemStack(ItemBavarianSausage.block, 1));
+		OreDictionary.registerOre("food", new ItemStack(ItemBavarianBeer.block, 1));
+		OreDictionary.registerOre("food", new ItemStack(ItemBreadPotato.block, 1));
+		OreDictionary.registerOre("food", new ItemStack(ItemEchpochmach.block, 1));
+		OreDictionary.registerOre("food", new ItemStack(ItemPelmeni.block, 1));
+		OreDictionary.registerOre("food", new ItemStack(ItemQistibi.block, 1));
 	}
 }
