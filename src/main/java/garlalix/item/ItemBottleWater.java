@@ -70,9 +70,6 @@ public class ItemBottleWater extends ElementsGarlalixMod.ModElement {
 			// The inherited handling runs before the procedure, so the procedure sees the player
 			// after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built for each drink, and only the player is passed, under the
 				// key "entity".

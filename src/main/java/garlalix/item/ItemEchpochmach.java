@@ -65,9 +65,6 @@ public class ItemEchpochmach extends ElementsGarlalixMod.ModElement {
 			// The inherited handling runs before the procedure, so the procedure sees the player
 			// after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The only dependency is the player, under the key "entity", in a new map each
 				// time.

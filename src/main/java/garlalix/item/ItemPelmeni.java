@@ -67,9 +67,6 @@ public class ItemPelmeni extends ElementsGarlalixMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited handling runs first, and only then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the player is passed, under the key "entity", in a new map each time.
 				Map<String, Object> $_dependencies = new HashMap<>();

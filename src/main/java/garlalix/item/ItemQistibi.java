@@ -66,9 +66,6 @@ public class ItemQistibi extends ElementsGarlalixMod.ModElement {
 			// The inherited handling runs before the procedure, so the procedure sees the player
 			// after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built for each bite, and it holds only the player, under the key
 				// "entity".

@@ -74,9 +74,6 @@ public class ItemYellowSnow extends ElementsGarlalixMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base food handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only key the procedure reads. Without it the procedure logs an error
 			// and does nothing.

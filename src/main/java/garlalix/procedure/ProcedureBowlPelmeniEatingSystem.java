@@ -43,8 +43,7 @@ public class ProcedureBowlPelmeniEatingSystem extends ElementsGarlalixMod.ModEle
 				}
 			}
 			if (entity instanceof EntityLivingBase) {
-				EntityLivingBase $_ent = (EntityLivingBase) entity;
-				$_ent.func_184609_a(EnumHand.MAIN_HAND);
+				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}
 		}
 		// This is applied whatever the check gave. 100 ticks is 5 s, and amplifier 0 is level I.

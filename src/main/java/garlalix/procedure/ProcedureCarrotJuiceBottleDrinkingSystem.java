@@ -42,8 +42,7 @@ public class ProcedureCarrotJuiceBottleDrinkingSystem extends ElementsGarlalixMo
 		}
 		// Unlike the bottle, the swing runs for any living entity.
 		if (entity instanceof EntityLivingBase) {
-			EntityLivingBase $_ent = (EntityLivingBase) entity;
-			$_ent.func_184609_a(EnumHand.MAIN_HAND);
+			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		}
 		// Both effects last 300 ticks (15 s) at level I, amplifier 0.
 		if (entity instanceof EntityLivingBase) {

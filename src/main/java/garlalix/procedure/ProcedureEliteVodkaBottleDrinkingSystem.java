@@ -43,8 +43,7 @@ public class ProcedureEliteVodkaBottleDrinkingSystem extends ElementsGarlalixMod
 		}
 		// The swing runs for any living entity, whether or not a bottle was given.
 		if (entity instanceof EntityLivingBase) {
-			EntityLivingBase $_ent = (EntityLivingBase) entity;
-			$_ent.func_184609_a(EnumHand.MAIN_HAND);
+			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		}
 		// Amplifier 2 is level III, and 2400 ticks lasts 120 s. The next two effects match this.
 		if (entity instanceof EntityLivingBase) {

@@ -42,8 +42,7 @@ public class ProcedureKefirBottleDrinkingSystem extends ElementsGarlalixMod.ModE
 		}
 		// The swing runs for any living entity, even when no bottle was given.
 		if (entity instanceof EntityLivingBase) {
-			EntityLivingBase $_ent = (EntityLivingBase) entity;
-			$_ent.func_184609_a(EnumHand.MAIN_HAND);
+			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		}
 		// 400 ticks is 20 s at level I.
 		if (entity instanceof EntityLivingBase) {

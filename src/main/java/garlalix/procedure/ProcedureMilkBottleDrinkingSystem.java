@@ -42,8 +42,7 @@ public class ProcedureMilkBottleDrinkingSystem extends ElementsGarlalixMod.ModEl
 		}
 		// The swing runs for any living entity, even when no bottle was given.
 		if (entity instanceof EntityLivingBase) {
-			EntityLivingBase $_ent = (EntityLivingBase) entity;
-			$_ent.func_184609_a(EnumHand.MAIN_HAND);
+			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		}
 		// 300 ticks is 15 s at level I, amplifier 0.
 		if (entity instanceof EntityLivingBase) {

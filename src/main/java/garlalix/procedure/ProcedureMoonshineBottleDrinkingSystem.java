@@ -43,8 +43,7 @@ public class ProcedureMoonshineBottleDrinkingSystem extends ElementsGarlalixMod.
 		}
 		// The swing runs for any living entity, even when no bottle was given.
 		if (entity instanceof EntityLivingBase) {
-			EntityLivingBase $_ent = (EntityLivingBase) entity;
-			$_ent.func_184609_a(EnumHand.MAIN_HAND);
+			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		}
 		// All eight effects use amplifier 0, which is level I. This one lasts 200 ticks, or 10 s.
 		if (entity instanceof EntityLivingBase) {

@@ -42,8 +42,7 @@ public class ProcedureQatiqBottleDrinkingSystem extends ElementsGarlalixMod.ModE
 		}
 		// The swing runs for any living entity, even when no bottle was given.
 		if (entity instanceof EntityLivingBase) {
-			EntityLivingBase $_ent = (EntityLivingBase) entity;
-			$_ent.func_184609_a(EnumHand.MAIN_HAND);
+			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		}
 		// Amplifier 1 is level II, and 600 ticks is 30 s.
 		if (entity instanceof EntityLivingBase) {
