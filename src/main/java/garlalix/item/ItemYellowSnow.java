@@ -65,7 +65,7 @@ public class ItemYellowSnow extends ElementsGarlalixMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Plays the eating animation rather than the drinking one.
 			return EnumAction.EAT;
 		}
